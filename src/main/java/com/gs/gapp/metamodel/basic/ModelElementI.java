@@ -1,0 +1,7 @@
+package com.gs.gapp.metamodel.basic;
+
+/**
+ * An element of a model.
+ */
+public interface ModelElementI {
+}
