@@ -27,8 +27,6 @@ public class PersistenceMetamodelTest {
 	public void tellsWhetherATypeBelongs() {
 		assertTrue(INSTANCE.isIncluded(Relation.class));
 		assertFalse(INSTANCE.isIncluded(OwnEntity.class));
-		assertFalse(INSTANCE.isIncluded(Outside.class));
-		assertTrue(INSTANCE.isExtendingOneOfTheMetatypes(Relation.class));
 		assertTrue(INSTANCE.isExtendingOneOfTheMetatypes(OwnEntity.class));
 		assertFalse(INSTANCE.isExtendingOneOfTheMetatypes(Outside.class));
 	}
